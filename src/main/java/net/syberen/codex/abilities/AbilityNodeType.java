@@ -1,0 +1,9 @@
+package net.syberen.codex.abilities;
+
+/**
+ * Declaration order fixes ordinal() and values() order, so reordering changes both.
+ */
+public enum AbilityNodeType {
+    CORE,
+    SPECIALIZATION
+}
